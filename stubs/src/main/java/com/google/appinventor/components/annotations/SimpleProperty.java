@@ -1,0 +1,7 @@
+/* Stand-in for App Inventor's component runtime, which no registry here serves. */
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleProperty {
+  String description() default "";
+  PropertyCategory category() default PropertyCategory.BEHAVIOR;
+}
