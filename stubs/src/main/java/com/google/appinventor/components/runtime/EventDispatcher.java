@@ -1,7 +1,7 @@
 /* Stand-in for App Inventor's component runtime, which no registry here serves. */
 package com.google.appinventor.components.runtime;
 
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Hands a component's events to its form, under each name the form registered for them. */
@@ -10,7 +10,7 @@ public final class EventDispatcher {
   }
 
   public static void registerEventForDelegation(Form form, String componentName, String eventName) {
-    form.registeredEvents.computeIfAbsent(eventName, e -> new HashSet<>()).add(componentName);
+    form.registeredEvents.computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
   }
 
   /** True if the component's form handled the event. */
