@@ -30,7 +30,8 @@ public class Screen1 extends Form {
   static final Symbol Lit3373 = Symbol.valueOf("response");
   static final Symbol Lit739 = Symbol.valueOf("number");
   static final Long Lit58 = 1L;
-  // The two bounds that frame5 checks a response against: the sources don't give their values.
+  // The two bounds that frame5 checks a response against: the sources don't give their values,
+  // so they are 0 and 100 here.
   static final Long Lit68 = 0L;
   static final Long Lit224 = 100L;
   private static final Symbol ANY = Symbol.valueOf("any");
@@ -177,16 +178,7 @@ public class Screen1 extends Form {
       new ModuleMethod(frame, 24, Symbol.valueOf("is-bound-in-form-environment"), 4097);
   final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment =
       new ModuleMethod(frame, 25, Symbol.valueOf("add-to-global-var-environment"), 8194);
-  final ModuleMethod add$Mnto$Mnevents = new ModuleMethod(frame, 26, Symbol.valueOf("add-to-events"), 8194);
-  final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod(frame, 27, Symbol.valueOf("add-to-components"), 16388);
-  final ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 28, Symbol.valueOf("add-to-global-vars"), 8194);
-  final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation =
-      new ModuleMethod(frame, 29, Symbol.valueOf("add-to-form-do-after-creation"), 4097);
   final ModuleMethod send$Mnerror = new ModuleMethod(frame, 30, Symbol.valueOf("send-error"), 4097);
-  final ModuleMethod process$Mnexception = new ModuleMethod(frame, 31, Symbol.valueOf("process-exception"), 4097);
-  final ModuleMethod dispatchEvent = new ModuleMethod(frame, 32, Symbol.valueOf("dispatchEvent"), 16388);
-  final ModuleMethod lookup$Mnhandler = new ModuleMethod(frame, 33, Symbol.valueOf("lookup-handler"), 8194);
-  final ModuleMethod $define = new ModuleMethod(frame, 35, Symbol.valueOf("$define"), 0);
 
   private final Map<Symbol, Object> formEnvironment = new HashMap<>();
   final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();

@@ -56,6 +56,18 @@ public class Screen1Test {
   }
 
   @Test
+  public void defineSetsQueuedGlobalVariablesAndReportsAComponentItCannotCreate() {
+    Symbol level = Symbol.valueOf("level");
+    screen.addToGlobalVars(level, new ModuleMethod(screen.frame, 34, null, 0));
+    screen.$define();
+    assertEquals(Values.empty, screen.globalVarEnvironment.get(level));
+    screen.addToComponents(Screen1.Lit0, Symbol.valueOf("no.such.Component"), Symbol.valueOf("Nothing1"), false);
+    screen.$define();
+    assertEquals("no.such.Component", ShadowToast.getTextOfLatestToast());
+    assertEquals(Boolean.FALSE, bound("Nothing1"));
+  }
+
+  @Test
   public void extensionEventsReachTheirHandlersThroughTheFrame() throws Exception {
     new File(Environment.getExternalStorageDirectory(), "a.txt").createNewFile();
     ((FilePicker) bound("FilePicker1")).PickFile("", "");
