@@ -13,10 +13,10 @@ public class ModuleMethod extends Procedure {
   /** What a failed match returns for an argument of the wrong type, plus the argument's position. */
   static final int NO_MATCH_BAD_TYPE = 0xfff40000;
 
-  public final ModuleBody module;
   public final int selector;
-  public final Object name;
-  public final int numArgs;
+  private final ModuleBody module;
+  private final Object name;
+  private final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
