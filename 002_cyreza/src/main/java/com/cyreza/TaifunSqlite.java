@@ -151,6 +151,7 @@ public class TaifunSqlite extends AndroidNonvisibleComponent implements Componen
     public void Import(String fileName) {
         // In the companion, a // name does not read from packaged assets. It goes through Prepare,
         // which maps it to ValvaDex/assets in external storage.
+        db.close(); // the copy replaces the database file, so the connection is reopened on it below
         if( fileName.startsWith("//") && !isRepl ) {
                 fileName=fileName.substring(2);
                 Log.d(LOG_TAG, "importing from assets: "+fileName);
@@ -164,10 +165,9 @@ public class TaifunSqlite extends AndroidNonvisibleComponent implements Componen
         } else {
             fileName=Prepare(fileName);
             Log.d(LOG_TAG, "importing from "+fileName);
-            // The copy overwrites the database file while db stays open on it. The existing
-            // connection is neither closed nor reopened here.
             CopyFile(fileName, AbsoluteFileName(DB_NAME));
         }
+        db = SQLiteDatabase.openOrCreateDatabase(AbsoluteFileName(DB_NAME),null);
     } // end of function Import
 
     /**

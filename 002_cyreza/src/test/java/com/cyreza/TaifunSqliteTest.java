@@ -3,6 +3,7 @@ package com.cyreza;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -80,6 +81,12 @@ public class TaifunSqliteTest {
     sqlite.Execute("delete from P");
     sqlite.Import("/backup/p.db");
     assertEquals("Id\n1\n2", sqlite.Execute("select Id from P order by Id"));
+    SQLiteDatabase birds = SQLiteDatabase.openOrCreateDatabase(new File(sdCard, "birds.db"), null);
+    birds.execSQL("create table Birds (Name text)");
+    birds.execSQL("insert into Birds values ('Owl')");
+    birds.close();
+    sqlite.Import("birds.db");
+    assertEquals("Name\nOwl", sqlite.Execute("select Name from Birds"));
     sqlite.Import("missing.db");
     assertEquals(1, app.events.size());
     assertTrue(app.events.get(0), app.events.get(0).contains("missing.db"));
