@@ -4733,7 +4733,7 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.sendError(arg1);
                 return Values.empty;
             case 31:
-                // This case is only reached with a Screen1 argument, because match1 rejects any
+                // This case is only reached with a Throwable argument, because match1 rejects any
                 // other type for this selector.
                 this.$main.processException(arg1);
                 return Values.empty;
@@ -4962,10 +4962,10 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 31:
-                // Unlike most cases, this one requires the argument to be a Screen1 instance.
-                // apply1 passes arg1 on to processException without casting it, so this check is
-                // the only place the type is enforced.
-                if (arg1 instanceof Screen1) {
+                // Unlike most cases, this one requires the argument to be a Throwable, the exception
+                // to report. apply1 passes arg1 on to processException without casting it, so this
+                // check is the only place the type is enforced.
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -5500,10 +5500,10 @@ public class Screen1$frame extends ModuleBody {
       // Stores all four arguments unchecked and sets pc to 4 for apply4.
       case 1038:  ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       case 32:
-        if (!(arg1 instanceof Screen1)) return -786431;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg1 instanceof Component)) return -786431;
+        if (!(arg2 instanceof String)) return -786430;
         if (!(arg3 instanceof String)) return -786429;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       default:   return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }

@@ -68,7 +68,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void extensionEventsReachTheirHandlersThroughTheFrame() throws Exception {
+  public void extensionEventsReachTheirHandlersThroughTheFrame() throws Throwable {
     new File(Environment.getExternalStorageDirectory(), "a.txt").createNewFile();
     ((FilePicker) bound("FilePicker1")).PickFile("", "");
     WatchedScreen1.tap("a.txt");
@@ -77,11 +77,14 @@ public class Screen1Test {
     billing.Purchase("premium");
     billing.OwnItemsLoaded(true, new ArrayList<>(), new ArrayList<>());
     new FilePicker(screen).FilePicked("/c.txt");
+    ModuleMethod dispatchEvent = new ModuleMethod(screen.frame, 32, Symbol.valueOf("dispatchEvent"), 16388);
+    assertEquals(Boolean.TRUE, dispatchEvent.applyN(new Object[] {bound("FilePicker2"), "FilePicker2", "FilePicked", new Object[] {"/d.txt"}}));
     assertEquals(List.of(
         "FilePicker1.FilePicked [" + new File(Environment.getExternalStorageDirectory(), "a.txt") + "] handled",
         "FilePicker2.FilePicked [/b.txt] handled",
         "TaifunBilling1.ErrorOccurred [Billing not initialized.] handled",
-        "TaifunBilling1.OwnItemsLoaded [true, [], []] handled"),
+        "TaifunBilling1.OwnItemsLoaded [true, [], []] handled",
+        "FilePicker2.FilePicked [/d.txt] handled"),
         screen.events.stream().filter(event -> !event.endsWith("not handled")).collect(Collectors.toList()));
     assertTrue(screen.events.stream().filter(event -> event.contains("/c.txt")).allMatch(event -> event.endsWith("not handled")));
   }
@@ -160,7 +163,7 @@ public class Screen1Test {
     assertEquals(Log.INFO, ShadowLog.getLogsForTag("Screen1").get(0).type);
     screen.send$Mnerror.applyN(new Object[] {"Disk full"});
     assertEquals("Disk full", ShadowToast.getTextOfLatestToast());
-    screen.processException(new YailRuntimeError("Bad index", "List"));
+    new ModuleMethod(screen.frame, 31, Symbol.valueOf("process-exception"), 4097).applyN(new Object[] {new YailRuntimeError("Bad index", "List")});
     assertEquals("Bad index", ShadowToast.getTextOfLatestToast());
     assertEquals(Log.ERROR, ShadowLog.getLogsForTag("Screen1").get(2).type);
   }
