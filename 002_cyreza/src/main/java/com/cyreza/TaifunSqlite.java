@@ -256,39 +256,44 @@ public class TaifunSqlite extends AndroidNonvisibleComponent implements Componen
 
     // copy a database that is stored in assets
     private void CopyDataBase(String DB_NAME) throws IOException {
-        InputStream myInput;
-        OutputStream myOutput;
+        InputStream myInput = null;
+        OutputStream myOutput = null;
 
-        // This parameter hides the class constant, so the output name must use
-        // TaifunSqlite.DB_NAME explicitly.
-        myInput = form.getAssets().open(DB_NAME);
-        String outFileName = AbsoluteFileName(TaifunSqlite.DB_NAME);                       // Path to the database file
-        myOutput = new FileOutputStream(outFileName);                                       // Open the database file as the output stream
+        try {
+            // This parameter hides the class constant, so the output name must use
+            // TaifunSqlite.DB_NAME explicitly.
+            myInput = form.getAssets().open(DB_NAME);
+            String outFileName = AbsoluteFileName(TaifunSqlite.DB_NAME);                       // Path to the database file
+            myOutput = new FileOutputStream(outFileName);                                       // Open the database file as the output stream
 
-        byte[] buffer = new byte[1024];                                                     // transfer bytes from the inputfile to the outputfile
-        int length;
-        // read returns -1 at end of stream. A zero-length read would also stop the loop, but a
-        // blocking stream does not return 0 for a non-empty buffer.
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
-        } // end of while
+            byte[] buffer = new byte[1024];                                                     // transfer bytes from the inputfile to the outputfile
+            int length;
+            // read returns -1 at end of stream. A zero-length read would also stop the loop, but a
+            // blocking stream does not return 0 for a non-empty buffer.
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            } // end of while
 
 
-        try { myOutput.flush(); } catch(Exception e) {}
-        try { myOutput.close(); } catch(Exception e) {}
-        try { myInput.close(); } catch(Exception e) {}
+            try { myOutput.flush(); } catch(Exception e) {}
+        } finally {
+            // Either stream may still be null if its open failed; the empty catches swallow that too.
+            try { myOutput.close(); } catch(Exception e) {}
+            try { myInput.close(); } catch(Exception e) {}
+        }
 
     } // end of CopyDataBase
 
     // execute a select query statement
     private String Select(String Query) {
         String Return;
+        Cursor c = null;
 
         try {
             Return = "";
             // This catch only handles SQLException. Any other runtime exception from the cursor
             // propagates to the caller.
-            Cursor c = db.rawQuery(Query, null);
+            c = db.rawQuery(Query, null);
             String[] ColNames = c.getColumnNames();
             Integer ColCount=ColNames.length;
             Integer i = 0; // i is used for the loops
@@ -324,7 +329,6 @@ public class TaifunSqlite extends AndroidNonvisibleComponent implements Componen
             } // end of while
 
             Log.d(LOG_TAG, "success: "+Query+"\r\n"+Return);
-            c.close();
             // Only the final \n is removed. With ignoreHeader set and no rows, Return stays empty
             // and is returned as "".
             if(Return.length()>0) {
@@ -335,6 +339,8 @@ public class TaifunSqlite extends AndroidNonvisibleComponent implements Componen
             Log.e(LOG_TAG, sqle.getMessage(), sqle);
             sqle.printStackTrace();
             Return = "ERROR: "+sqle.getMessage();
+        } finally {
+            if (c != null) c.close(); // also when stepping the rows or reading a column fails
         } // end of try select
 
         return Return;
