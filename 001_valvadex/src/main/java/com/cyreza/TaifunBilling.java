@@ -62,9 +62,9 @@ public class TaifunBilling extends AndroidNonvisibleComponent implements Compone
         form.registerForOnDestroy(this);
         this.container = container;
         this.context = container.$context();
-        // The container's context is cast to Activity; runOnUiThread on it is how background
-        // results get back to the UI thread before events are dispatched.
-        this.activity = (Activity) container.$context();
+        // runOnUiThread on the container's Activity is how background results get back to the UI
+        // thread before events are dispatched.
+        this.activity = container.$context();
         Log.d(LOG_TAG, "TaifunBilling Created");
     }
 
@@ -163,11 +163,9 @@ public class TaifunBilling extends AndroidNonvisibleComponent implements Compone
                             subscriptions.add(sku);
                         }
                     }
-                    final ArrayList<String> listProducts = products;
-                    final ArrayList<String> listSubscriptions = subscriptions;
                     activity.runOnUiThread(new Runnable() {
                         public void run() {
-                            OwnItemsLoaded(successful, listProducts, listSubscriptions);
+                            OwnItemsLoaded(successful, products, subscriptions);
                         }
                     });
                 }
@@ -196,13 +194,11 @@ public class TaifunBilling extends AndroidNonvisibleComponent implements Compone
         if (!readyToPurchase) {
             ErrorOccurred("Billing not initialized.");
         } else {
-            // Copied into a final local so the anonymous Runnable can capture it.
-            final String productId2 = productId;
             AsynchUtil.runAsynchronously(new Runnable() {
                 public void run() {
                     // Any purchase result arrives later through the IBillingHandler callbacks, not
                     // from this method.
-                    bp.purchase(activity, productId2);
+                    bp.purchase(activity, productId);
                 }
             });
         }
@@ -217,18 +213,17 @@ public class TaifunBilling extends AndroidNonvisibleComponent implements Compone
         if (!readyToPurchase) {
             ErrorOccurred("Billing not initialized.");
         } else {
-            final String productId2 = productId;
             AsynchUtil.runAsynchronously(new Runnable() {
                 public void run() {
                     // A successful consume triggers LoadOwnItems so the app receives refreshed
                     // owned lists; a failure only raises ErrorOccurred.
-                    final boolean successful = bp.consumePurchase(productId2);
+                    final boolean successful = bp.consumePurchase(productId);
                     activity.runOnUiThread(new Runnable() {
                         public void run() {
                             if (successful) {
                                 LoadOwnItems();
                             } else {
-                                ErrorOccurred("Failed to consume "+ productId2 + ".");
+                                ErrorOccurred("Failed to consume "+ productId + ".");
                             }
                         }
                     });
@@ -246,10 +241,9 @@ public class TaifunBilling extends AndroidNonvisibleComponent implements Compone
         if (!readyToPurchase) {
             ErrorOccurred("Billing not initialized.");
         } else {
-            final String subscriptionId2 = subscriptionId;
             AsynchUtil.runAsynchronously(new Runnable() {
                 public void run() {
-                    bp.subscribe(activity, subscriptionId2);
+                    bp.subscribe(activity, subscriptionId);
                 }
             });
         }
@@ -264,10 +258,9 @@ public class TaifunBilling extends AndroidNonvisibleComponent implements Compone
         if (!readyToPurchase) {
             ErrorOccurred("Billing not initialized.");
         } else {
-            final String productId2 = productId;
             AsynchUtil.runAsynchronously(new Runnable() {
                 public void run() {
-                    final SkuDetails sku = bp.getPurchaseListingDetails(productId2);
+                    final SkuDetails sku = bp.getPurchaseListingDetails(productId);
                     activity.runOnUiThread(new Runnable() {
                         public void run() {
                             // A null SkuDetails, e.g. for an unknown id, still fires the event,
@@ -306,10 +299,9 @@ public class TaifunBilling extends AndroidNonvisibleComponent implements Compone
         if (!readyToPurchase) {
             ErrorOccurred("Billing not initialized.");
         } else {
-            final String subscriptionId2 = subscriptionId;
             AsynchUtil.runAsynchronously(new Runnable() {
                 public void run() {
-                    final SkuDetails sku = bp.getSubscriptionListingDetails(subscriptionId2);
+                    final SkuDetails sku = bp.getSubscriptionListingDetails(subscriptionId);
                     activity.runOnUiThread(new Runnable() {
                         public void run() {
                             // Same null handling as ProductDetails: the event always fires, with
