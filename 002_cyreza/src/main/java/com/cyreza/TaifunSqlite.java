@@ -255,15 +255,13 @@ public class TaifunSqlite extends AndroidNonvisibleComponent implements Componen
     } // end of CopyFile
 
     // copy a database that is stored in assets
-    private void CopyDataBase(String DB_NAME) throws IOException {
+    private void CopyDataBase(String assetName) throws IOException {
         InputStream myInput = null;
         OutputStream myOutput = null;
 
         try {
-            // This parameter hides the class constant, so the output name must use
-            // TaifunSqlite.DB_NAME explicitly.
-            myInput = form.getAssets().open(DB_NAME);
-            String outFileName = AbsoluteFileName(TaifunSqlite.DB_NAME);                       // Path to the database file
+            myInput = form.getAssets().open(assetName);
+            String outFileName = AbsoluteFileName(DB_NAME);                                    // Path to the database file
             myOutput = new FileOutputStream(outFileName);                                       // Open the database file as the output stream
 
             byte[] buffer = new byte[1024];                                                     // transfer bytes from the inputfile to the outputfile
