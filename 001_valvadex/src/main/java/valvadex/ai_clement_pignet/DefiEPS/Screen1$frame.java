@@ -4694,9 +4694,8 @@ public class Screen1$frame extends ModuleBody {
      * must list the same selectors, because a selector accepted by match1 but absent from apply1 falls
      * through to super.apply1 at call time instead of running the intended body.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        Screen1 screen;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 20:
@@ -4704,7 +4703,6 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 22:
-                screen = this.$main;
                 try {
                     // The cast is wrapped so that a non-Symbol argument produces a WrongType error
                     // that names the procedure and argument position 1, instead of surfacing as a
@@ -4713,9 +4711,8 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 24:
-                screen = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
@@ -4723,7 +4720,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean constants, since the caller
                 // expects an Object result.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 29:
                 // The argument is queued on the main screen for use after the form is created, and
                 // the call itself produces no value.
@@ -4920,7 +4917,7 @@ public class Screen1$frame extends ModuleBody {
      * stores the argument in value1, the procedure in proc and sets pc to 1 to mark a one-argument
      * call, then returns 0. Any selector not listed here is handed to the superclass.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 20:
@@ -5399,7 +5396,7 @@ public class Screen1$frame extends ModuleBody {
       // Unknown selectors go to the ModuleBody default for this arity.
       default:   return super.apply3(proc, arg1, arg2, arg3);
     }
-  };
+  }
 
   @Override
   public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
@@ -5411,7 +5408,7 @@ public class Screen1$frame extends ModuleBody {
       case 988:  ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.proc = proc; ctx.pc = 3; return 0;
       default:   return super.match3(proc, arg1, arg2, arg3, ctx);
     }
-  };
+  }
 
   @Override
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
@@ -5445,7 +5442,7 @@ public class Screen1$frame extends ModuleBody {
       case 217:  return Screen1.lambda196(arg1, arg2);
       default:   return super.apply2(proc, arg1, arg2);
     }
-  };
+  }
 
   @Override
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
@@ -5467,7 +5464,7 @@ public class Screen1$frame extends ModuleBody {
       case 217:  ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
       default:   return super.match2(proc, arg1, arg2, ctx);
     }
-  };
+  }
 
   @Override
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
@@ -5477,12 +5474,12 @@ public class Screen1$frame extends ModuleBody {
       case 32: {
         Component component;
         try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
-        java.lang.String componentName;
-        try { componentName = (java.lang.String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
-        java.lang.String eventName;
-        try { eventName = (java.lang.String) arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
-        java.lang.Object[] args;
-        try { args = (java.lang.Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
+        String componentName;
+        try { componentName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
+        String eventName;
+        try { eventName = (String) arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
+        Object[] args;
+        try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
         // The primitive result is boxed to the shared Boolean constants so callers get an Object.
         return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
@@ -5490,7 +5487,7 @@ public class Screen1$frame extends ModuleBody {
       case 1038:  return $main.Web2$GotText(arg1, arg2, arg3, arg4);
       default:   return super.apply4(proc, arg1, arg2, arg3, arg4);
     }
-  };
+  }
 
   @Override
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
@@ -5507,6 +5504,6 @@ public class Screen1$frame extends ModuleBody {
         ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       default:   return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }
-  };
+  }
 
 }

@@ -23,12 +23,12 @@ public class Screen1$frame4 extends ModuleBody
     {
       // A $response still holding a Package marks the variable as unbound, so the comparison
       // signals an "Unbound Variable" runtime error instead of comparing.
-      return runtime.callYailPrimitive((Object)runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3373), " is not bound in the current context" }), "Unbound Variable") : this.$response, ""), (Object)Screen1.Lit3374, (Object)"not =");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3373), " is not bound in the current context" }), "Unbound Variable") : this.$response, ""), Screen1.Lit3374, "not =");
     }
 
     Object notEqualToCancel() throws Throwable
     {
-      return runtime.callYailPrimitive((Object)runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3373), " is not bound in the current context" }), "Unbound Variable") : this.$response, "Annuler"), (Object)Screen1.Lit3375, (Object)"not =");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3373), " is not bound in the current context" }), "Unbound Variable") : this.$response, "Annuler"), Screen1.Lit3375, "not =");
     }
 
     public Object apply0(ModuleMethod method)

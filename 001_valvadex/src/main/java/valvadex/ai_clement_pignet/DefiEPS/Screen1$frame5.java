@@ -24,12 +24,12 @@ public class Screen1$frame5 extends ModuleBody
     {
       // Scheme.numLEq is a numeric comparison, so a non-numeric $response fails inside the
       // primitive call rather than yielding false.
-      return runtime.callYailPrimitive((Object)Scheme.numLEq, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3373), " is not bound in the current context" }), "Unbound Variable") : this.$response, Screen1.Lit68), (Object)Screen1.Lit3687, (Object)"<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3373), " is not bound in the current context" }), "Unbound Variable") : this.$response, Screen1.Lit68), Screen1.Lit3687, "<=");
     }
 
     Object greaterOrEqual() throws Throwable
     {
-      return runtime.callYailPrimitive((Object)Scheme.numGEq, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3373), " is not bound in the current context" }), "Unbound Variable") : this.$response, Screen1.Lit224), (Object)Screen1.Lit3688, (Object)">=");
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3373), " is not bound in the current context" }), "Unbound Variable") : this.$response, Screen1.Lit224), Screen1.Lit3688, ">=");
     }
 
     public Object apply0(ModuleMethod method) throws Throwable
